@@ -1,0 +1,81 @@
+package net.mcreator.fnafblocks.item;
+
+import net.mcreator.fnafblocks.FnafBlocks116ModElements;
+import net.mcreator.fnafblocks.itemgroup.FNafBlocksTab2ItemGroup;
+import net.minecraft.entity.Entity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Adds a single head-slot ArmorItem whose material returns 0 for each numeric value.
+ */
+@FnafBlocks116ModElements.ModElement.Tag
+public class JJMaskItem extends FnafBlocks116ModElements.ModElement {
+	/**
+	 * These fields are filled by Forge from the registry by id. Any id that no registered item
+	 * carries leaves its field null.
+	 */
+	@ObjectHolder("fnaf__blocks_1_16:jj_mask_helmet")
+	public static final Item helmet = null;
+	@ObjectHolder("fnaf__blocks_1_16:jj_mask_chestplate")
+	public static final Item body = null;
+	@ObjectHolder("fnaf__blocks_1_16:jj_mask_leggings")
+	public static final Item legs = null;
+	@ObjectHolder("fnaf__blocks_1_16:jj_mask_boots")
+	public static final Item boots = null;
+	public JJMaskItem(FnafBlocks116ModElements instance) {
+		super(instance, 48);
+	}
+
+	@Override
+	public void initElements() {
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+			public int func_200896_a(EquipmentSlotType slot) {
+				// The table is multiplied by 0, so each slot yields 0 (13 * 0 = 0). Slot indexes
+				// outside 0 to 3 throw.
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 0;
+			}
+			public int func_200902_b(EquipmentSlotType slot) {
+				return new int[]{0, 0, 0, 0}[slot.func_188454_b()];
+			}
+			public int func_200900_a() {
+				return 0;
+			}
+			public SoundEvent func_200899_b() {
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
+			}
+			public Ingredient func_200898_c() {
+				return Ingredient.field_193370_a;
+			}
+			// Available only on the client side.
+			@OnlyIn(Dist.CLIENT)
+			public String func_200897_d() {
+				return "jj_mask";
+			}
+			public float func_200901_e() {
+				return 0;
+			}
+			public float func_230304_f_() {
+				return 0;
+			}
+		};
+		// Built lazily through the supplier. The registry name must match the helmet holder id.
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(FNafBlocksTab2ItemGroup.tab).func_234689_a_()) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				// Ignores its arguments and returns one fixed texture path.
+				return "fnaf__blocks_1_16:textures/jj_mask.png";
+			}
+		}.setRegistryName("jj_mask_helmet"));
+	}
+}

@@ -1,0 +1,83 @@
+package net.mcreator.fnafblocks.item;
+
+import net.mcreator.fnafblocks.FnafBlocks116ModElements;
+import net.mcreator.fnafblocks.itemgroup.FNaFBlcoksTab4ItemGroup;
+import net.minecraft.entity.Entity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Adds one head-slot ArmorItem to the fourth tab. Its material reports zero for every numeric
+ * value.
+ */
+@FnafBlocks116ModElements.ModElement.Tag
+public class NightmareBonnieMaskItem extends FnafBlocks116ModElements.ModElement {
+	/**
+	 * Forge assigns each field the registered item with that id. Fields whose id nothing registers
+	 * remain null.
+	 */
+	@ObjectHolder("fnaf__blocks_1_16:nightmare_bonnie_mask_helmet")
+	public static final Item helmet = null;
+	@ObjectHolder("fnaf__blocks_1_16:nightmare_bonnie_mask_chestplate")
+	public static final Item body = null;
+	@ObjectHolder("fnaf__blocks_1_16:nightmare_bonnie_mask_leggings")
+	public static final Item legs = null;
+	@ObjectHolder("fnaf__blocks_1_16:nightmare_bonnie_mask_boots")
+	public static final Item boots = null;
+	public NightmareBonnieMaskItem(FnafBlocks116ModElements instance) {
+		super(instance, 67);
+	}
+
+	@Override
+	public void initElements() {
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+			public int func_200896_a(EquipmentSlotType slot) {
+				// The trailing * 0 means each slot gives 0 (15 * 0 = 0). An index beyond 0 to 3
+				// makes the array lookup throw.
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 0;
+			}
+			public int func_200902_b(EquipmentSlotType slot) {
+				return new int[]{0, 0, 0, 0}[slot.func_188454_b()];
+			}
+			public int func_200900_a() {
+				return 0;
+			}
+			public SoundEvent func_200899_b() {
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
+			}
+			public Ingredient func_200898_c() {
+				return Ingredient.field_193370_a;
+			}
+			// Exists only on the client.
+			@OnlyIn(Dist.CLIENT)
+			public String func_200897_d() {
+				return "nightmare_bonnie_mask";
+			}
+			public float func_200901_e() {
+				return 0;
+			}
+			public float func_230304_f_() {
+				return 0;
+			}
+		};
+		// The item is created only when the supplier runs. Keep its registry name and the helmet
+		// holder id identical.
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(FNaFBlcoksTab4ItemGroup.tab).func_234689_a_()) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				// Returns one path whatever stack, entity, slot or type is passed.
+				return "fnaf__blocks_1_16:textures/nightmare_bonnie_mask.png";
+			}
+		}.setRegistryName("nightmare_bonnie_mask_helmet"));
+	}
+}

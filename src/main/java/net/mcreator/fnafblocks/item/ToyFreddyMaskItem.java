@@ -1,0 +1,86 @@
+package net.mcreator.fnafblocks.item;
+
+import net.mcreator.fnafblocks.FnafBlocks116ModElements;
+import net.mcreator.fnafblocks.itemgroup.FNafBlocksTab2ItemGroup;
+import net.minecraft.entity.Entity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Adds a single head-slot armor item. No other armor pieces are built in this class.
+ */
+@FnafBlocks116ModElements.ModElement.Tag
+public class ToyFreddyMaskItem extends FnafBlocks116ModElements.ModElement {
+	/**
+	 * Forge injects registered items into these fields by name. Only the helmet name is registered
+	 * below, so the other three fields stay null.
+	 */
+	@ObjectHolder("fnaf__blocks_1_16:toy_freddy_mask_helmet")
+	public static final Item helmet = null;
+	@ObjectHolder("fnaf__blocks_1_16:toy_freddy_mask_chestplate")
+	public static final Item body = null;
+	@ObjectHolder("fnaf__blocks_1_16:toy_freddy_mask_leggings")
+	public static final Item legs = null;
+	@ObjectHolder("fnaf__blocks_1_16:toy_freddy_mask_boots")
+	public static final Item boots = null;
+
+	public ToyFreddyMaskItem(FnafBlocks116ModElements instance) {
+		super(instance, 35);
+	}
+
+	public void initElements() {
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+			public int func_200896_a(EquipmentSlotType slot) {
+				// The zero factor makes every slot return 0. The index must be 0 to 3, or the
+				// array lookup throws.
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 0;
+			}
+
+			public int func_200902_b(EquipmentSlotType slot) {
+				return new int[]{0, 0, 0, 0}[slot.func_188454_b()];
+			}
+
+			public int func_200900_a() {
+				return 0;
+			}
+
+			public SoundEvent func_200899_b() {
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
+			}
+
+			public Ingredient func_200898_c() {
+				return Ingredient.field_193370_a;
+			}
+
+			// This is stripped on the dedicated server, so common code must never call it.
+			@OnlyIn(Dist.CLIENT)
+			public String func_200897_d() {
+				return "toy_freddy_mask";
+			}
+
+			public float func_200901_e() {
+				return 0.0F;
+			}
+
+			public float func_230304_f_() {
+				return 0.0F;
+			}
+		};
+		// The registry name must match the helmet holder path above, or that field stays null.
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(FNafBlocksTab2ItemGroup.tab).func_234689_a_()) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "fnaf__blocks_1_16:textures/toy_freddy_mask.png";
+			}
+		}.setRegistryName("toy_freddy_mask_helmet"));
+	}
+}
