@@ -1,0 +1,37 @@
+package net.mcreator.fnafblocks.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.fnafblocks.init.FnafBlocksModBlocks;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.storage.loot.LootContext;
+
+/**
+ * Stairs of black_and_white_tiles: they take that block's look and behaviour through its default state.
+ */
+public class BaWTStairsBlock extends StairBlock
+{
+    public BaWTStairsBlock()
+    {
+        super(() -> FnafBlocksModBlocks.BLACK_AND_WHITE_TILES.get().m_49966_(), BlockBehaviour.Properties.m_60939_(Material.f_76278_)
+            .m_60918_(SoundType.f_56742_)
+            .m_60913_(1.0F, 10.0F));
+    }
+
+    @Override
+    public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder)
+    {
+        List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
+        if (!dropsOriginal.isEmpty())
+        {
+            return dropsOriginal;
+        }
+        return Collections.singletonList(new ItemStack(this));
+    }
+}

@@ -1,0 +1,14 @@
+package net.mcreator.fnafblocks.block.entity;
+
+import net.mcreator.fnafblocks.init.FnafBlocksModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class EmergencyButtonOnBlockEntity extends BlockEntity
+{
+    public EmergencyButtonOnBlockEntity(BlockPos position, BlockState state)
+    {
+        super(FnafBlocksModBlockEntities.EMERGENCY_BUTTON_ON.get(), position, state);
+    }
+}

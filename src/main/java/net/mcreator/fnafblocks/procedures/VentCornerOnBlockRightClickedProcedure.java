@@ -1,0 +1,30 @@
+package net.mcreator.fnafblocks.procedures;
+
+import net.mcreator.fnafblocks.init.FnafBlocksModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.Property;
+
+/**
+ * Turns the vent corner here into the next vent piece, a vent intersection, keeping its facing.
+ */
+public class VentCornerOnBlockRightClickedProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		{
+			BlockPos _bp = new BlockPos(x, y, z);
+			BlockState _bs = FnafBlocksModBlocks.VENT_INTERSECTION.get().m_49966_();
+			BlockState _bso = world.m_8055_(_bp);
+			// Carries over each value of the corner whose property name the intersection also has.
+			for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
+				Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+				if (_property != null && _bs.m_61143_(_property) != null)
+					try {
+						_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+					} catch (Exception e) {
+					}
+			}
+			world.m_7731_(_bp, _bs, 3);
+		}
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for the game's class (Minecraft 1.18.2 / Forge 40): only what the mod and its host use.
+package com.mojang.blaze3d.vertex;
+
+public class PoseStack {
+	private int depth;
+
+	public void m_85836_() {
+		depth++;
+	}
+
+	public void m_85849_() {
+		depth--;
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in for the game's class (Minecraft 1.18.2 / Forge 40): only what the mod and its host use.
+package net.minecraft.network.chat;
+
+public class TextComponent implements Component {
+	private final String text;
+
+	public TextComponent(String text) {
+		this.text = text;
+	}
+
+	@Override
+	public String getString() {
+		return text;
+	}
+}

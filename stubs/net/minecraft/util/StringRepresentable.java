@@ -1,0 +1,6 @@
+// Stand-in for the game's class (Minecraft 1.18.2 / Forge 40): only what the mod and its host use.
+package net.minecraft.util;
+
+public interface StringRepresentable {
+	String m_7912_();
+}

@@ -1,0 +1,14 @@
+// Stand-in for the game's class (Minecraft 1.18.2 / Forge 40): only what the mod and its host use.
+package net.minecraft.world.level;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
+
+public interface LevelAccessor extends BlockGetter {
+	boolean m_7731_(BlockPos pos, BlockState state, int flags);
+
+	boolean m_5776_();
+
+	void m_186460_(BlockPos pos, Block block, int delay);
+}

@@ -1,0 +1,5 @@
+// Stand-in for the game's class (Minecraft 1.18.2 / Forge 40): only what the mod and its host use.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}
