@@ -4,13 +4,16 @@ import java.util.Collections;
 import java.util.List;
 
 import net.mcreator.fnafblocks.init.FnafBlocksModBlocks;
+import net.mcreator.fnafblocks.procedures.ButtonsBlockIsPlacedByProcedure;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.HorizontalDirectionalBlock;
 import net.minecraft.world.level.block.Mirror;
@@ -73,6 +76,13 @@ public class ButtonsBlock extends Block
     public BlockState m_6943_(BlockState state, Mirror mirrorIn)
     {
         return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
+    }
+
+    @Override
+    public void m_6402_(Level world, BlockPos pos, BlockState blockstate, LivingEntity entity, ItemStack itemstack)
+    {
+        super.m_6402_(world, pos, blockstate, entity, itemstack);
+        ButtonsBlockIsPlacedByProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
     }
 
     @Override

@@ -2,15 +2,19 @@ package net.mcreator.fnafblocks.block;
 
 import java.util.Collections;
 import java.util.List;
+import java.util.Random;
 
 import net.mcreator.fnafblocks.init.FnafBlocksModBlocks;
+import net.mcreator.fnafblocks.procedures.LightOnUpdateTickProcedure;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.HorizontalDirectionalBlock;
 import net.minecraft.world.level.block.Mirror;
@@ -73,6 +77,21 @@ public class LightOnBlock extends Block
     public BlockState m_6943_(BlockState state, Mirror mirrorIn)
     {
         return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
+    }
+
+    @Override
+    public void m_6807_(BlockState blockstate, Level world, BlockPos pos, BlockState oldState, boolean moving)
+    {
+        super.m_6807_(blockstate, world, pos, oldState, moving);
+        world.m_186460_(pos, this, 10);
+    }
+
+    @Override
+    public void m_7458_(BlockState blockstate, ServerLevel world, BlockPos pos, Random random)
+    {
+        super.m_7458_(blockstate, world, pos, random);
+        LightOnUpdateTickProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
+        world.m_186460_(pos, this, 10);
     }
 
     @Override

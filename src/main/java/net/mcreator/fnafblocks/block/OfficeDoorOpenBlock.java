@@ -4,6 +4,7 @@ import java.util.Collections;
 import java.util.List;
 
 import net.mcreator.fnafblocks.init.FnafBlocksModBlocks;
+import net.mcreator.fnafblocks.procedures.OfficeDoorOpenRedstoneEteinteProcedure;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.core.BlockPos;
@@ -11,6 +12,7 @@ import net.minecraft.core.Direction;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.HorizontalDirectionalBlock;
 import net.minecraft.world.level.block.Mirror;
@@ -73,6 +75,17 @@ public class OfficeDoorOpenBlock extends Block
     public BlockState m_6943_(BlockState state, Mirror mirrorIn)
     {
         return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
+    }
+
+    @Override
+    public void m_6861_(BlockState blockstate, Level world, BlockPos pos, Block neighborBlock, BlockPos fromPos, boolean moving)
+    {
+        super.m_6861_(blockstate, world, pos, neighborBlock, fromPos, moving);
+        // With its redstone signal off, the open door closes.
+        if (world.m_46755_(pos) == 0)
+        {
+            OfficeDoorOpenRedstoneEteinteProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
+        }
     }
 
     @Override
