@@ -15,7 +15,7 @@ import net.minecraft.client.model.geom.builders.PartDefinition;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
-public class Modelafton<T extends Entity> extends EntityModel<T> {
+public class Modelafton_mask<T extends Entity> extends EntityModel<T> {
 	/**
 	 * The namespace, path and "main" together name this layer; registering and baking it must use
 	 * this same location.
@@ -23,7 +23,7 @@ public class Modelafton<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("fnaf__blocks", "modelafton"), "main");
 	public final ModelPart afton;
 
-	public Modelafton(ModelPart root) {
+	public Modelafton_mask(ModelPart root) {
 		// The name must match the top part added in createBodyLayer.
 		this.afton = root.m_171324_("afton");
 	}
