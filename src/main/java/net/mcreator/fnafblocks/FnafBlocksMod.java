@@ -4,6 +4,7 @@ import net.mcreator.fnafblocks.init.FnafBlocksModBlockEntities;
 import net.mcreator.fnafblocks.init.FnafBlocksModBlocks;
 import net.mcreator.fnafblocks.init.FnafBlocksModEntities;
 import net.mcreator.fnafblocks.init.FnafBlocksModItems;
+import net.mcreator.fnafblocks.init.FnafBlocksModMenus;
 import net.mcreator.fnafblocks.init.FnafBlocksModSounds;
 import net.mcreator.fnafblocks.init.FnafBlocksModTabs;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -20,6 +21,7 @@ public class FnafBlocksMod {
 		FnafBlocksModItems.REGISTRY.register(bus);
 		FnafBlocksModBlockEntities.REGISTRY.register(bus);
 		FnafBlocksModEntities.REGISTRY.register(bus);
+		FnafBlocksModMenus.REGISTRY.register(bus);
 		FnafBlocksModSounds.REGISTRY.register(bus);
 	}
 }
