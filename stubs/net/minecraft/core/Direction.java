@@ -39,10 +39,6 @@ public enum Direction implements StringRepresentable {
 		return axis;
 	}
 
-	public AxisDirection m_122421_() {
-		return axisDirection;
-	}
-
 	public int m_122416_() {
 		return data2d;
 	}

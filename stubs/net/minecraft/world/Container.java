@@ -24,8 +24,4 @@ public interface Container {
 	void m_6596_();
 
 	boolean m_6542_(Player player);
-
-	default boolean m_7013_(int slot, ItemStack stack) {
-		return true;
-	}
 }

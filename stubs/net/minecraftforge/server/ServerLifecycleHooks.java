@@ -11,11 +11,6 @@ public class ServerLifecycleHooks {
 		return true;
 	}
 
-	public static void handleServerStopped(MinecraftServer server) {
-		if (currentServer == server)
-			currentServer = null;
-	}
-
 	public static MinecraftServer getCurrentServer() {
 		return currentServer;
 	}

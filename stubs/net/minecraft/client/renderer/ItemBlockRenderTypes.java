@@ -6,7 +6,6 @@ import java.util.Map;
 import java.util.function.Predicate;
 
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockState;
 
 public class ItemBlockRenderTypes {
 	private static final Map<Block, Predicate<RenderType>> blockRenderChecks = new HashMap<>();
@@ -14,12 +13,6 @@ public class ItemBlockRenderTypes {
 	/** Forge: the layers a block renders in. */
 	public static synchronized void setRenderLayer(Block block, Predicate<RenderType> predicate) {
 		blockRenderChecks.put(block, predicate);
-	}
-
-	/** Forge: a block with no layer set renders in the solid one. */
-	public static boolean canRenderInLayer(BlockState state, RenderType type) {
-		Predicate<RenderType> check = blockRenderChecks.get(state.m_60734_());
-		return check == null ? type == RenderType.m_110451_() : check.test(type);
 	}
 
 	/** The stand-in's count of the blocks that were given their layers. */

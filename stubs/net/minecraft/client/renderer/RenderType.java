@@ -5,9 +5,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class RenderType {
 	private static final RenderType SOLID = new RenderType("solid");
-	private static final RenderType CUTOUT_MIPPED = new RenderType("cutout_mipped");
 	private static final RenderType CUTOUT = new RenderType("cutout");
-	private static final RenderType TRANSLUCENT = new RenderType("translucent");
 	private final String name;
 
 	protected RenderType(String name) {
@@ -18,16 +16,8 @@ public class RenderType {
 		return SOLID;
 	}
 
-	public static RenderType m_110457_() {
-		return CUTOUT_MIPPED;
-	}
-
 	public static RenderType m_110463_() {
 		return CUTOUT;
-	}
-
-	public static RenderType m_110466_() {
-		return TRANSLUCENT;
 	}
 
 	public static RenderType m_110458_(ResourceLocation texture) {

@@ -26,10 +26,6 @@ public class ServerLevel extends Level {
 		this.server = server;
 	}
 
-	public MinecraftServer m_142572_() {
-		return server;
-	}
-
 	public void m_8615_(long dayTime) {
 		this.dayTime = dayTime;
 	}

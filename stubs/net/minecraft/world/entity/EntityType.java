@@ -23,10 +23,6 @@ public class EntityType<T extends Entity> {
 		return factory.m_20721_(this, level);
 	}
 
-	public MobCategory m_20674_() {
-		return category;
-	}
-
 	public interface EntityFactory<T extends Entity> {
 		T m_20721_(EntityType<T> type, Level level);
 	}
@@ -44,12 +40,6 @@ public class EntityType<T extends Entity> {
 
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
 			return new Builder<>(factory, category);
-		}
-
-		public Builder<T> m_20699_(float width, float height) {
-			this.width = width;
-			this.height = height;
-			return this;
 		}
 
 		public EntityType<T> m_20712_(String id) {

@@ -98,14 +98,6 @@ public abstract class Level implements LevelAccessor {
 		return best;
 	}
 
-	public boolean m_46753_(BlockPos pos) {
-		return m_46755_(pos) > 0;
-	}
-
-	public long m_46468_() {
-		return dayTime;
-	}
-
 	/** Day from sunrise to nightfall: ticks 23000 to 13000 of each 24000-tick day. */
 	public boolean m_46461_() {
 		long time = dayTime % 24000L;
