@@ -13,7 +13,7 @@ import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.storage.loot.LootContext;
 
 /**
- * Stairs of black_and_blue_tiles: they take that block's look and behaviour through its default state.
+ * Stairs made from the default state of black_and_blue_tiles.
  */
 public class BaBTStairsBlock extends StairBlock
 {

@@ -13,7 +13,7 @@ import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.storage.loot.LootContext;
 
 /**
- * Stairs of small_black_and_white_tiles: they take that block's look and behaviour through its default state.
+ * Stairs made from the default state of small_black_and_white_tiles.
  */
 public class SBaWTStairsBlock extends StairBlock
 {

@@ -13,7 +13,7 @@ import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.storage.loot.LootContext;
 
 /**
- * Stairs of tan_bricks: they take that block's look and behaviour through its default state.
+ * Stairs made from the default state of tan_bricks.
  */
 public class TanBricksStairsBlock extends StairBlock
 {
