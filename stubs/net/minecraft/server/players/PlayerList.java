@@ -10,12 +10,10 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
 
 public class PlayerList {
-	private final MinecraftServer server;
 	/** What was broadcast, in order: the stand-in's record of the chat, which it also prints. */
 	public final List<String> broadcastMessages = new ArrayList<>();
 
 	public PlayerList(MinecraftServer server) {
-		this.server = server;
 	}
 
 	public void m_11264_(Component message, ChatType type, UUID sender) {

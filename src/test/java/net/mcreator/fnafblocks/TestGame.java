@@ -7,6 +7,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.TieredItem;
@@ -44,7 +45,7 @@ public final class TestGame {
 
 	/** The player right-clicks the given face of the block at pos, holding the stack. */
 	public static InteractionResult rightClick(ServerPlayer player, ItemStack stack, BlockPos pos, Direction face) {
-		player.m_150109_().f_35974_.set(player.m_150109_().f_35977_, stack);
+		hold(player, stack);
 		Vec3 hit = new Vec3(pos.m_123341_() + 0.5D, pos.m_123342_() + 0.25D, pos.m_123343_() + 0.5D);
 		return player.f_8941_.m_7179_(player, player.f_19853_, stack, InteractionHand.MAIN_HAND, new BlockHitResult(hit, face, pos, false));
 	}
@@ -52,6 +53,10 @@ public final class TestGame {
 	/** A tool of the given tier level, held by the player. */
 	public static void holdTool(ServerPlayer player, int tierLevel) {
 		Tier tier = () -> tierLevel;
-		player.m_150109_().f_35974_.set(player.m_150109_().f_35977_, new ItemStack(new TieredItem(tier, new net.minecraft.world.item.Item.Properties())));
+		hold(player, new ItemStack(new TieredItem(tier, new Item.Properties())));
+	}
+
+	private static void hold(ServerPlayer player, ItemStack stack) {
+		player.m_150109_().f_35974_.set(player.m_150109_().f_35977_, stack);
 	}
 }
