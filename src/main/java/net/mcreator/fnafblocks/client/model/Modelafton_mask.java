@@ -65,6 +65,6 @@ public class Modelafton_mask<T extends Entity> extends EntityModel<T> {
 	@Override
 	public void m_7695_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
 		// Only the top part is passed on; the other parts hang beneath it.
-		afton.m_104301_(poseStack, vertexConsumer, packedLight, packedOverlay);
+		afton.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
 	}
 }

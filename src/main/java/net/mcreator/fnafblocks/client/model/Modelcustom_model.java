@@ -61,6 +61,6 @@ public class Modelcustom_model<T extends Entity> extends EntityModel<T> {
 	@Override
 	public void m_7695_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
 		// Only head_layer is passed on; all other parts sit beneath it.
-		head_layer.m_104301_(poseStack, vertexConsumer, packedLight, packedOverlay);
+		head_layer.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
 	}
 }
