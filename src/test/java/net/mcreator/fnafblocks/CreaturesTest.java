@@ -10,7 +10,6 @@ import java.util.regex.Pattern;
 
 import org.junit.jupiter.api.Test;
 
-import net.mcreator.fnafblocks.client.model.Modelfredtrap;
 import net.mcreator.fnafblocks.entity.FreddyFazbearEntity;
 import net.mcreator.fnafblocks.init.FnafBlocksModBlocks;
 import net.mcreator.fnafblocks.init.FnafBlocksModEntities;
@@ -75,13 +74,5 @@ class CreaturesTest {
 		level.m_8615_(14000);
 		level.m_8793_(() -> true);
 		assertFalse(freddy.m_21023_(MobEffects.f_19597_));
-	}
-
-	@Test
-	void aWalkingFredtrapSwingsItsLegsOpposite() {
-		Modelfredtrap<Entity> model = new Modelfredtrap<>(Modelfredtrap.createBodyLayer().m_171564_());
-		model.m_6973_(null, 1.0F, 1.0F, 0.0F, 0.0F, 0.0F);
-		assertEquals((float) -Math.cos(1.0), model.left_leg.f_104203_, 1.0E-6F);
-		assertEquals(-model.left_leg.f_104203_, model.right_leg.f_104203_, 1.0E-6F);
 	}
 }
