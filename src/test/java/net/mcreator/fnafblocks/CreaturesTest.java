@@ -40,7 +40,7 @@ class CreaturesTest {
 			if (!(field.get(null) instanceof RegistryObject<?> type))
 				continue;
 			String name = type.getId().m_135815_();
-			EntityRenderer<?> renderer = renderers.get((EntityType<?>) type.get());
+			EntityRenderer<?> renderer = renderers.get(type.get());
 			String className = Pattern.compile("(?:^|_)(.)").matcher(name).replaceAll(match -> match.group(1).toUpperCase());
 			assertEquals(className + "Renderer", renderer.getClass().getSimpleName());
 			assertEquals("Model" + name, ((MobRenderer<?, ?>) renderer).m_7200_().getClass().getSimpleName());

@@ -69,11 +69,11 @@ public class ButtonsBlockIsPlacedByProcedure {
 			// Prefers the target's "facing" when it allows that direction, and otherwise falls
 			// back to its "axis". If neither fits, the block keeps its current orientation.
 			if (_property instanceof DirectionProperty _dp && _dp.m_6908_().contains(_dir))
-				world.m_7731_(_pos, (BlockState) _bs.m_61124_((Property) _dp, _dir), 3);
+				world.m_7731_(_pos, _bs.m_61124_((Property) _dp, _dir), 3);
 			else {
 				_property = _bs.m_60734_().m_49965_().m_61081_("axis");
 				if (_property instanceof EnumProperty _ap && _ap.m_6908_().contains(_dir.m_122434_()))
-					world.m_7731_(_pos, (BlockState) _bs.m_61124_((Property) _ap, _dir.m_122434_()), 3);
+					world.m_7731_(_pos, _bs.m_61124_((Property) _ap, _dir.m_122434_()), 3);
 			}
 		}
 	}

@@ -22,19 +22,19 @@ public class LightOnUpdateTickProcedure {
 		Light = false;
 		// Checks a 5×5×5 cube of offsets from -2 to 2 on each axis, 125 positions in all. The scan
 		// does not stop early once a match is found.
-		for (int index0 = 0; index0 < (int) (5); index0++) {
+		for (int index0 = 0; index0 < 5; index0++) {
 			Sy = -2;
-			for (int index1 = 0; index1 < (int) (5); index1++) {
+			for (int index1 = 0; index1 < 5; index1++) {
 				Sz = -2;
-				for (int index2 = 0; index2 < (int) (5); index2++) {
+				for (int index2 = 0; index2 < 5; index2++) {
 					if ((world.m_8055_(new BlockPos((x + Sx), (y + Sy), (z + Sz))).m_60734_() == FnafBlocksModBlocks.LIGHT_BUTTON.get())) {
 						Light = true;
 					}
-					Sz = (double) (Sz + 1);
+					Sz = Sz + 1;
 				}
-				Sy = (double) (Sy + 1);
+				Sy = Sy + 1;
 			}
-			Sx = (double) (Sx + 1);
+			Sx = Sx + 1;
 		}
 		if (Light) {
 			if (!world.m_5776_()) {

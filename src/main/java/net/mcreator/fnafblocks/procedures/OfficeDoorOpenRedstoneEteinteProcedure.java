@@ -4,7 +4,6 @@ import net.mcreator.fnafblocks.init.FnafBlocksModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
@@ -57,11 +56,11 @@ public class OfficeDoorOpenRedstoneEteinteProcedure {
 			// "facing" is preferred when it accepts the direction, with "axis" as the fallback. If
 			// neither matches, the orientation is left alone.
 			if (_property instanceof DirectionProperty _dp && _dp.m_6908_().contains(_dir))
-				world.m_7731_(_pos, (BlockState) _bs.m_61124_((Property) _dp, _dir), 3);
+				world.m_7731_(_pos, _bs.m_61124_((Property) _dp, _dir), 3);
 			else {
 				_property = _bs.m_60734_().m_49965_().m_61081_("axis");
 				if (_property instanceof EnumProperty _ap && _ap.m_6908_().contains(_dir.m_122434_()))
-					world.m_7731_(_pos, (BlockState) _bs.m_61124_((Property) _ap, _dir.m_122434_()), 3);
+					world.m_7731_(_pos, _bs.m_61124_((Property) _ap, _dir.m_122434_()), 3);
 			}
 		}
 		{
@@ -97,22 +96,22 @@ public class OfficeDoorOpenRedstoneEteinteProcedure {
 			BlockState _bs = world.m_8055_(_pos);
 			Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("facing");
 			if (_property instanceof DirectionProperty _dp && _dp.m_6908_().contains(_dir))
-				world.m_7731_(_pos, (BlockState) _bs.m_61124_((Property) _dp, _dir), 3);
+				world.m_7731_(_pos, _bs.m_61124_((Property) _dp, _dir), 3);
 			else {
 				_property = _bs.m_60734_().m_49965_().m_61081_("axis");
 				if (_property instanceof EnumProperty _ap && _ap.m_6908_().contains(_dir.m_122434_()))
-					world.m_7731_(_pos, (BlockState) _bs.m_61124_((Property) _ap, _dir.m_122434_()), 3);
+					world.m_7731_(_pos, _bs.m_61124_((Property) _ap, _dir.m_122434_()), 3);
 			}
 		}
 		if (world instanceof Level _level) {
 			// On the server the sound goes out to nearby players with no source player excluded.
 			// On the client it plays only locally. Both use volume 1 and pitch 0.9.
 			if (!_level.m_5776_()) {
-				_level.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_blocks:door_open")),
-						SoundSource.BLOCKS, 1, (float) 0.9);
+				_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_blocks:door_open")),
+						SoundSource.BLOCKS, 1, 0.9F);
 			} else {
-				_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_blocks:door_open")), SoundSource.BLOCKS, 1,
-						(float) 0.9, false);
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_blocks:door_open")), SoundSource.BLOCKS, 1,
+						0.9F, false);
 			}
 		}
 	}
