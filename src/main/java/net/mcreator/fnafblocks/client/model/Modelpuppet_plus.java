@@ -165,11 +165,11 @@ public class Modelpuppet_plus<T extends Entity> extends EntityModel<T> {
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
 			float headPitch) {
-		// 57.295776 is 180/π, so this turns degrees into radians; a yaw of 90 gives about 1.5708.
+		// Dividing by 180/π turns degrees into radians; a yaw of 90 gives about 1.5708.
 		// Both values are overwritten on every call, so no angle carries over from the previous
 		// entity drawn.
-		this.head.f_104204_ = netHeadYaw / 57.295776F;
-		this.head.f_104203_ = headPitch / 57.295776F;
+		this.head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
+		this.head.f_104203_ = headPitch / (180F / (float) Math.PI);
 	}
 
 	/**

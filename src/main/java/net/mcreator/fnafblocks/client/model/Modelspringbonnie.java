@@ -223,10 +223,10 @@ public class Modelspringbonnie<T extends Entity> extends EntityModel<T> {
 	 */
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-		// 57.295776 is 180/π, so degree input becomes radians; a yaw of 90 gives about 1.5708.
+		// Dividing by 180/π turns degree input into radians; a yaw of 90 gives about 1.5708.
 		// Pitch on the next line uses the same scale.
-		this.head.f_104204_ = netHeadYaw / 57.295776F;
-		this.head.f_104203_ = headPitch / 57.295776F;
+		this.head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
+		this.head.f_104203_ = headPitch / (180F / (float) Math.PI);
 		// Both arms use rate 0.6662. The added PI puts the right arm half a cycle away from the
 		// left arm, so they swing opposite to each other. Every limb value is multiplied by
 		// limbSwingAmount, so an amount of 0 leaves all four limbs at 0 whatever limbSwing is.
