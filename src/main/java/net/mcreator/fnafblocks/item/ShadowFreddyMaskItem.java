@@ -49,7 +49,7 @@ public class ShadowFreddyMaskItem extends FnafBlocks116ModElements.ModElement {
 				return new int[]{0, 0, 0, 0}[slot.func_188454_b()];
 			}
 			public int func_200900_a() {
-				return (int) 0;
+				return 0;
 			}
 			public SoundEvent func_200899_b() {
 				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
@@ -63,10 +63,10 @@ public class ShadowFreddyMaskItem extends FnafBlocks116ModElements.ModElement {
 				return "shadow_freddy_mask";
 			}
 			public float func_200901_e() {
-				return (float) 0;
+				return 0.0F;
 			}
 			public float func_230304_f_() {
-				return (float) 0;
+				return 0.0F;
 			}
 		};
 		// Added as a supplier, so the ArmorItem is built when the list is read, not here.
